@@ -1,0 +1,5 @@
+package net.garvonix.opensmashbats.util.delayedEvents;
+
+public class SmashEntry {
+	public int attacker;
+}
