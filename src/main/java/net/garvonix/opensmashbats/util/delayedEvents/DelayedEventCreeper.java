@@ -14,10 +14,10 @@ public class DelayedEventCreeper implements IDelayedEvent{
 			return;
 		if(entity instanceof EntityCreeper) {
 			EntityCreeper creeper = (EntityCreeper)entity;
-			boolean flag = entity.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+			boolean mobGriefing = entity.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
 			// Radius is 6 when func_70830_n is true, otherwise 3.
 			float radius = creeper.func_70830_n() ? 6.0F : 3.0F;
-			entity.field_70170_p.func_72876_a((Entity)null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, radius, flag);
+			entity.field_70170_p.func_72876_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, radius, mobGriefing);
 			creeper.func_70106_y();
 		} else {
 			Entity smasher = entity.field_70170_p.func_73045_a(event.attacker);
