@@ -12,9 +12,7 @@ public class DelayedEventThunder implements IDelayedEvent {
 	
 	@Override
 	public void onEvent(SmashEntry event, Entity entity) {
-		EntityLightningBolt lightning;
-		lightning = new EntityLightningBolt(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, false);
-		entity.field_70170_p.func_72942_c(lightning);
+		entity.field_70170_p.func_72942_c(new EntityLightningBolt(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, false));
 	}
 
 }
